@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.DeprecationLevel;
+
+import kotlinx.coroutines.InternalCoroutinesApi;
+
+import org.jetbrains.annotations.NotNull;
+
+@kotlin.Deprecated(
+        level = DeprecationLevel.ERROR,
+        message = "This is internal API and may be removed in the future releases"
+)
+@InternalCoroutinesApi
+public interface ChildJob extends Job {
+    @kotlinx.coroutines.InternalCoroutinesApi
+    void parentCancelled(@NotNull ParentJob parentJob);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public class EntryReader extends DataReader {
+
+  public EntryReader(SourceChannel inputStream, Header header, int contentBlock) throws IOException {
+
+    ByteBuffer dataBuffer = ByteBuffer.allocate(4);
+
+    dataBuffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+
+    this.value = inputStream.read(dataBuffer, header.offset + header.entrySize * contentBlock + 28L);
+  }
+
+}
