@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 /**
  * 协程协同例程。
  */
-@Suppress("EXPOSED_SUPER_CLASS")
-open class CoroutineContinuation<in T>(
+@Suppress("EXPOSED_SUPER_CLASS", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+open class CoroutineContinuation<T>(
     context: CoroutineContext,
     @JvmField val continuation: Continuation<T>,
 ): AbstractCoroutine<T>(context, true), CoroutineStackFrame {
@@ -28,8 +28,8 @@ open class CoroutineContinuation<in T>(
     val job: Job?
         get() = parentContext[Job]
 
-    final override val stackTraceElement: StackTraceElement?
-        get() = null
+    final override fun getStackTraceElement(): StackTraceElement?
+        = null
 
     final override fun isScoped(): Boolean = true
 

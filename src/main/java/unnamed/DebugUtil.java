@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DebugUtil {
+
+    public static String getClassSimpleName(Object any) {
+        return any.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Uploads what the statistics reporter holds, now or later
+ */
+public interface EventFlusher {
+    void flush();
+
+    void flushPending();
+
+    void schedule(int op);
+}

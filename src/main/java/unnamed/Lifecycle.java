@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that is started
+ */
+public interface Lifecycle {
+    void onStart();
+}

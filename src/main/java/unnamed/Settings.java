@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's settings
+ */
+public class Settings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the app's settings
+ */
+public interface SettingsProvider {
+}
