@@ -22,7 +22,7 @@ abstract class AbstractJob(active: Boolean) : ParentJob, ChildJob {
         get() = Job
 
     override val isActive: Boolean
-        get() = synchronized(lock) { started && !completing && !completed && cancelCause == null }
+        get() = synchronized(lock) { started && !completing && cancelCause == null }
 
     /**
      * Starts a job that is not yet active
