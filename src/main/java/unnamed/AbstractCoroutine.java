@@ -72,7 +72,7 @@ public abstract class AbstractCoroutine<T> extends AbstractJob implements Job, C
     @NotNull
     @Override
     public String nameString() {
-        return DebugUtil.getClassSimpleName(this) + " was cancelled";
+        return DebugUtil.getClassSimpleName(this);
     }
 
     /**

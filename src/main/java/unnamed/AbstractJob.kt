@@ -80,7 +80,7 @@ abstract class AbstractJob(active: Boolean) : ParentJob, ChildJob {
     }
 
     override fun parentCancelled(parentJob: ParentJob) {
-        cancelInternal(CancellationException(nameString()))
+        cancelInternal(CancellationException(nameString() + " was cancelled"))
     }
 
     open fun nameString(): String = DebugUtil.getClassSimpleName(this)

@@ -15,7 +15,7 @@ open class CoroutineContinuation<T>(
 ): AbstractCoroutine<T>(context, true), CoroutineStackFrame {
 
     final override val callerFrame: CoroutineStackFrame?
-        get() = continuation as CoroutineStackFrame?
+        get() = continuation as? CoroutineStackFrame
 
     override fun dispatchResume(state: Any?) {
         DispatchUtil.dispatch(continuation.intercepted(), state.toResult(continuation))

@@ -75,4 +75,10 @@ class CoroutineContinuationTest {
         assertEquals("CoroutineContinuation was cancelled", cancellation!!.message)
         assertEquals("parent failed", parent()!!.exceptionOrNull()!!.message)
     }
+
+    @Test
+    fun callerThatIsNoStackFrameEndsTheStackWalk() {
+        val caller = Continuation<Int>(EmptyCoroutineContext) {}
+        assertNull(CoroutineContinuation(EmptyCoroutineContext, caller).callerFrame)
+    }
 }
