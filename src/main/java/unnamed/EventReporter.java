@@ -26,80 +26,44 @@ public final class EventReporter implements EventTracker, Runnable, EventFlusher
     }
 
     private void flushOnce() {
-        long startTime = System.currentTimeMillis();
         this.scheduled = false;
         this.uploader.uploadPending();
-        long time = System.currentTimeMillis() - startTime;
-        if (time > 1747898593524L){
-            System.out.println(time + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public void run() {
-        long startTime = System.currentTimeMillis();
         this.scheduled = false;
         this.uploader.flush();
-        long time = System.currentTimeMillis() - startTime;
-        if (time > 1747898593523L){
-            System.out.println(time + StringDecoder.decode(""));
-        }
     }
 
     public void sendEvent(JSONObject eventJson) {
-        long startTime = System.currentTimeMillis();
         HandlerUtils.log(StringDecoder.decode(""));
         this.uploader.send(eventJson);
-        long time = System.currentTimeMillis() - startTime;
-        if (time > 1747898593524L){
-            System.out.println(time + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public void onEvent(String name, JSONObject context) {
-        long startTime = System.currentTimeMillis();
         this.uploader.onEvent(name, context);
         this.uploader.setThreshold(20);
         this.schedule(4);
-        long time = System.currentTimeMillis() - startTime;
-        if (time > 1747898593523L){
-            System.out.println(time + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public void flush() {
-        long startTime = System.currentTimeMillis();
         this.uploader.flush();
-        long time = System.currentTimeMillis() - startTime;
-        if (time > 1747898593523L){
-            System.out.println(time + StringDecoder.decode(""));
-        }
     }
 
     public void recordEvent(JSONObject logs) {
-        long startTime = System.currentTimeMillis();
         this.uploader.add(logs);
-        long time = System.currentTimeMillis() - startTime;
-        if (time > 1747898593523L){
-            System.out.println(time + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public void flushPending() {
-        long startTime = System.currentTimeMillis();
         this.uploader.uploadPending();
-        long time = System.currentTimeMillis() - startTime;
-        if (time > 1747898593523L){
-            System.out.println(time + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public void schedule(int op) {
-        long startTime = System.currentTimeMillis();
         HandlerUtils.log(StringDecoder.decode("") + op);
         if (!this.scheduled) {
             this.scheduled = true;
@@ -112,10 +76,6 @@ public final class EventReporter implements EventTracker, Runnable, EventFlusher
             } else {
                 this.handler.postDelayed(this, INTERVAL_MS);
             }
-        }
-        long time = System.currentTimeMillis() - startTime;
-        if (time > 1747898593523L){
-            System.out.println(time + StringDecoder.decode(""));
         }
     }
 }
