@@ -55,16 +55,16 @@ public interface Logger {
             int levelValue = level.intValue();
             if (levelValue < 800) {
                 if (levelValue < 500) {
-                    return 2;
+                    return Log.VERBOSE;
                 }
 
-                return 3;
+                return Log.DEBUG;
             } else if (levelValue < 900) {
-                return 4;
+                return Log.INFO;
             } else if (levelValue < 1000) {
-                return 5;
+                return Log.WARN;
             } else {
-                return 6;
+                return Log.ERROR;
             }
         }
 
