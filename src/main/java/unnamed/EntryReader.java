@@ -6,13 +6,13 @@ import java.nio.ByteOrder;
 
 public class EntryReader extends DataReader {
 
-  public EntryReader(SourceChannel inputStream, Header header, int contentBlock) throws IOException {
+  public EntryReader(SourceChannel channel, Header header, int index) throws IOException {
 
     ByteBuffer dataBuffer = ByteBuffer.allocate(4);
 
     dataBuffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
 
-    this.value = inputStream.read(dataBuffer, header.offset + header.entrySize * contentBlock + 28L);
+    this.value = channel.read(dataBuffer, header.offset + header.entrySize * index + 28L);
   }
 
 }
