@@ -60,8 +60,8 @@ class EntranceActivity : AppCompatActivity() {
             }, 3000)
         } else if (action == StringUtils.text("")) {
             mode = StringUtils.text("")
-            val action_id = intent.getIntExtra(StringUtils.text(""), 0)
-            when (action_id) {
+            val actionId = intent.getIntExtra(StringUtils.text(""), 0)
+            when (actionId) {
                 0 -> {
                     StringUtils.text("")
                     StringUtils.text("")
@@ -246,10 +246,10 @@ class EntranceActivity : AppCompatActivity() {
 
             createSource = StringUtils.text("")
 
-            val quickLaught = intent.getBooleanExtra(StringUtils.text(""), false)
+            val quickLaunch = intent.getBooleanExtra(StringUtils.text(""), false)
             val quickPush = intent.getBooleanExtra(StringUtils.text(""), false)
             //添加上报
-            if (quickLaught) {
+            if (quickLaunch) {
                 reportStartMode = StringUtils.text("")
             } else if (quickPush) {
                 reportStartMode = StringUtils.text("")
