@@ -45,7 +45,7 @@ public abstract class AbstractCoroutine<T> extends AbstractJob implements Job, C
 
     @Override
     public final void resumeWith(@NotNull Object result) {
-        Object state = makeCompletion(ResultHelper.toState(result, null, 1, null));
+        Object state = makeCompletion(ResultHelper.toState(result));
         if (state == CoroutineIntrinsics.SUSPENDED) return;
         afterResume(state);
     }
@@ -64,8 +64,7 @@ public abstract class AbstractCoroutine<T> extends AbstractJob implements Job, C
             CompletedExceptionally state = (CompletedExceptionally) value;
             onCancelled(state.cause, state.fromCancellation());
         } else {
-            T t = (T) value;
-            onSuccess(t);
+            onSuccess((T) value);
         }
     }
 
