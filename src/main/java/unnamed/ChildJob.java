@@ -12,6 +12,6 @@ import org.jetbrains.annotations.NotNull;
 )
 @InternalCoroutinesApi
 public interface ChildJob extends Job {
-    @kotlinx.coroutines.InternalCoroutinesApi
+    @InternalCoroutinesApi
     void parentCancelled(@NotNull ParentJob parentJob);
 }
